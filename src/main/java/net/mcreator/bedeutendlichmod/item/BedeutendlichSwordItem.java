@@ -1,0 +1,18 @@
+package net.mcreator.bedeutendlichmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BedeutendlichSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 450, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bedeutendlichmod:bedeutendlich_sword_repair_items")));
+
+	public BedeutendlichSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -2.4f, properties);
+	}
+}
