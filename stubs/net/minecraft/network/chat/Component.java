@@ -1,0 +1,8 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}
