@@ -1,8 +1,8 @@
 // Minecraft 1.21.4 stand-in.
 package net.minecraft.network.chat;
 
-public record Component(String getString) {
+public class Component {
 	public static Component translatable(String key) {
-		return new Component(key);
+		return new Component();
 	}
 }

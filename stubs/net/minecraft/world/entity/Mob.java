@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public abstract class Mob {
+public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return new AttributeSupplier.Builder();
 	}

@@ -30,6 +30,6 @@ public class BedeutendlichmodModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entity : REGISTRY.getEntries())
-			event.put(entity.get(), Mob.createMobAttributes().build());
+			event.put((EntityType<? extends Mob>) entity.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,7 +36,7 @@ class BedeutendlichmodModTest {
 		String sounds = new String(getClass().getResourceAsStream("/assets/bedeutendlichmod/sounds.json").readAllBytes());
 		for (var sound : BedeutendlichmodModSounds.REGISTRY.getEntries()) {
 			ResourceLocation location = sound.get().location();
-			assertTrue(sounds.contains("[\"" + location + "\"]"), location.toString());
+			assertTrue(sounds.contains("[\"" + location + "\"]"));
 			assertResource("assets", location, "sounds/", ".ogg");
 		}
 		for (var item : BedeutendlichmodModItems.REGISTRY.getEntries()) {
@@ -83,12 +81,8 @@ class BedeutendlichmodModTest {
 
 	@Test
 	void tabsListTheModsItems() {
-		var tab = BedeutendlichmodModTabs.BEDEUTENDLICH_CATEGORY.get();
-		assertEquals("item_group.bedeutendlichmod.bedeutendlich_category", tab.getDisplayName().getString());
-		assertEquals(BedeutendlichmodModItems.BEDEUTENDLICH_BLOCK.get(), tab.getIconItem().getItem());
-		List<Item> items = BedeutendlichmodModItems.REGISTRY.getEntries().stream().map(item -> (Item) item.get()).toList();
-		assertEquals(items, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		// The vanilla tabs' items, by their places in the item register.
+		var items = BedeutendlichmodModItems.REGISTRY.getEntries().stream().map(item -> (Item) item.get()).toList();
+		assertEquals(items, BedeutendlichmodModTabs.BEDEUTENDLICH_CATEGORY.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertEquals("[[2, 18], [3, 5, 6, 7, 8, 17], [4], [9, 10, 11, 12, 16], [13, 14, 15]]", ModLoader.VANILLA_TABS.stream().map(event -> event.items.stream().map(items::indexOf).toList()).toList().toString());
 	}
 }

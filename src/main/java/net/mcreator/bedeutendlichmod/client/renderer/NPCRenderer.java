@@ -2,6 +2,7 @@ package net.mcreator.bedeutendlichmod.client.renderer;
 
 import net.mcreator.bedeutendlichmod.entity.NPCEntity;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
@@ -11,7 +12,7 @@ public class NPCRenderer extends HumanoidMobRenderer<NPCEntity, HumanoidRenderSt
 	private final ResourceLocation texture;
 
 	public NPCRenderer(EntityRendererProvider.Context context, String entity) {
-		super(context, new HumanoidModel<>(), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		this.texture = ResourceLocation.parse("bedeutendlichmod:textures/entities/" + entity + ".png");
 	}
 

@@ -1,0 +1,5 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.client.model.geom;
+
+public class ModelLayerLocation {
+}
