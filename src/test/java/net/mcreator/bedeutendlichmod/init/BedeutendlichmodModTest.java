@@ -81,7 +81,7 @@ class BedeutendlichmodModTest {
 
 	@Test
 	void tabsListTheModsItems() {
-		var items = BedeutendlichmodModItems.REGISTRY.getEntries().stream().map(item -> (Item) item.get()).toList();
+		var items = BedeutendlichmodModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList();
 		assertEquals(items, BedeutendlichmodModTabs.BEDEUTENDLICH_CATEGORY.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertEquals("[[2, 18], [3, 5, 6, 7, 8, 17], [4], [9, 10, 11, 12, 16], [13, 14, 15]]", ModLoader.VANILLA_TABS.stream().map(event -> event.items.stream().map(items::indexOf).toList()).toList().toString());
 	}
