@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -70,7 +71,7 @@ class BedeutendlichmodModTest {
 	@Test
 	void eachNpcHasItsSpawnEggAttributesAndSkin() {
 		for (var entity : BedeutendlichmodModEntities.REGISTRY.getEntries()) {
-			SpawnEggItem egg = (SpawnEggItem) ModLoader.REGISTRIES.get(net.minecraft.core.registries.Registries.ITEM).entries.get(ResourceLocation.parse(entity.getId() + "_spawn_egg"));
+			SpawnEggItem egg = (SpawnEggItem) ModLoader.REGISTRIES.get(Registries.ITEM).entries.get(ResourceLocation.parse(entity.getId() + "_spawn_egg"));
 			assertEquals(entity.get(), egg.getType(new ItemStack(egg)));
 			assertNotNull(ModLoader.ATTRIBUTES.attributes.get(entity.get()));
 			ResourceLocation skin = ModLoader.texture(entity.get());
